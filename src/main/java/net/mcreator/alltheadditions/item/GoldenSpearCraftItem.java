@@ -1,0 +1,53 @@
+package net.mcreator.alltheadditions.item;
+
+import net.mcreator.alltheadditions.AlltheadditionsModElements;
+import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsCombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlltheadditionsModElements.ModElement.Tag
+public class GoldenSpearCraftItem extends AlltheadditionsModElements.ModElement {
+	/**
+	 * Forge sets this field after registration to the item named "golden_spear_craft" below. It
+	 * stays null until then, or for good if the names differ.
+	 */
+	@ObjectHolder("alltheadditions:golden_spear_craft")
+	public static final Item block = null;
+	public GoldenSpearCraftItem(AlltheadditionsModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.2f speed modifier is added to the base 4.0, giving 0.8 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 150;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(AllTheAdditionsCombatItemGroup.tab)) {
+		}.setRegistryName("golden_spear_craft"));
+	}
+}

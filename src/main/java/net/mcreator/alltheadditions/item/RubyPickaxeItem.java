@@ -1,0 +1,54 @@
+package net.mcreator.alltheadditions.item;
+
+import net.mcreator.alltheadditions.AlltheadditionsModElements;
+import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlltheadditionsModElements.ModElement.Tag
+public class RubyPickaxeItem extends AlltheadditionsModElements.ModElement {
+	/**
+	 * Forge injects the "ruby_pickaxe" item here after registration. It reads null before that, or
+	 * for good on a name mismatch.
+	 */
+	@ObjectHolder("alltheadditions:ruby_pickaxe")
+	public static final Item block = null;
+	public RubyPickaxeItem(AlltheadditionsModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other ruby tools, this tier returns 1 from func_200925_d. The -2.4f speed
+		// modifier gives 4 - 2.4 = 1.6 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1900;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(AllTheAdditionsToolsItemGroup.tab)) {
+		}.setRegistryName("ruby_pickaxe"));
+	}
+}
