@@ -2,9 +2,9 @@ package net.mcreator.alltheadditions.item;
 
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
 import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsToolsItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class ObsidianHoeItem extends AlltheadditionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The -3f speed modifier is added to the base 4.0, so this tool attacks once per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}
@@ -47,7 +47,7 @@ public class ObsidianHoeItem extends AlltheadditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(AllTheAdditionsToolsItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(AllTheAdditionsToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_hoe"));
 	}
 }
