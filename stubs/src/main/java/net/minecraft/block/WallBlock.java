@@ -4,12 +4,12 @@ package net.minecraft.block;
 import net.minecraft.state.BooleanProperty;
 
 public class WallBlock extends Block {
-	public static final BooleanProperty field_176256_a = BooleanProperty.create("up");
-	public static final BooleanProperty field_196409_a = BooleanProperty.create("north");
-	public static final BooleanProperty field_196411_b = BooleanProperty.create("east");
-	public static final BooleanProperty field_196413_c = BooleanProperty.create("south");
-	public static final BooleanProperty field_196414_y = BooleanProperty.create("west");
-	public static final BooleanProperty field_204514_u = BooleanProperty.create("waterlogged");
+	public static final BooleanProperty field_176256_a = new BooleanProperty();
+	public static final BooleanProperty field_196409_a = new BooleanProperty();
+	public static final BooleanProperty field_196411_b = new BooleanProperty();
+	public static final BooleanProperty field_196413_c = new BooleanProperty();
+	public static final BooleanProperty field_196414_y = new BooleanProperty();
+	public static final BooleanProperty field_204514_u = new BooleanProperty();
 
 	public WallBlock(Block.Properties properties) {
 		super(properties);

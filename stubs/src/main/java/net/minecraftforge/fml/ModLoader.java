@@ -58,21 +58,21 @@ public class ModLoader {
 		ModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
 		Object constructed = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, classes, Item.class, ForgeRegistries.ITEMS);
-		register(bus, classes, Biome.class, ForgeRegistries.BIOMES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, unsafe, classes, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, unsafe, classes, Item.class, ForgeRegistries.ITEMS);
+		register(bus, unsafe, classes, Biome.class, ForgeRegistries.BIOMES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		return mod = constructed;
 	}
 
 	// The holder fields are final, so they are set the way Forge sets them, through Unsafe.
-	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, List<Class<?>> classes, Class<T> type, IForgeRegistry<T> registry)
-			throws ReflectiveOperationException {
+	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, Unsafe unsafe, List<Class<?>> classes, Class<T> type,
+			IForgeRegistry<T> registry) {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
