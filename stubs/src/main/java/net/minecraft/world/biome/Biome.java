@@ -16,7 +16,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final SurfaceBuilder surfaceBuilder;
 	public final SurfaceBuilderConfig surfaceBuilderConfig;
 	public final Biome.RainType precipitation;
 	public final Biome.Category category;
@@ -32,7 +31,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
@@ -89,7 +87,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 		private Biome.RainType precipitation;
 		private Biome.Category category;
@@ -102,7 +99,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private String parent;
 
 		public Biome.Builder func_222351_a(SurfaceBuilder surfaceBuilderIn, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilderIn;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}

@@ -8,13 +8,11 @@ import net.minecraft.block.BlockState;
 public class SphereReplaceConfig implements IFeatureConfig {
 	public final BlockState state;
 	public final int radius;
-	public final int ySize;
 	public final List<BlockState> targets;
 
 	public SphereReplaceConfig(BlockState state, int radius, int ySize, List<BlockState> targets) {
 		this.state = state;
 		this.radius = radius;
-		this.ySize = ySize;
 		this.targets = targets;
 	}
 }

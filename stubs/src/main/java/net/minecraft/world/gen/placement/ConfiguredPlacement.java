@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement {
-	public final Placement decorator;
 	public final IPlacementConfig config;
 
 	public ConfiguredPlacement(Placement decorator, IPlacementConfig config) {
-		this.decorator = decorator;
 		this.config = config;
 	}
 }
