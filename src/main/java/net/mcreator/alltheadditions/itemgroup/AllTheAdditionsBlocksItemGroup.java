@@ -26,7 +26,7 @@ public class AllTheAdditionsBlocksItemGroup extends AlltheadditionsModElements.M
 			public ItemStack func_78016_d() {
 				// MarbleBlock.block is read when the icon is requested, not when the group is
 				// built.
-				return new ItemStack(MarbleBlock.block, (int) (1));
+				return new ItemStack(MarbleBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

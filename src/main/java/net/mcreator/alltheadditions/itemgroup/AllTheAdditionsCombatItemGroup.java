@@ -26,7 +26,7 @@ public class AllTheAdditionsCombatItemGroup extends AlltheadditionsModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondDaggerItem.block, (int) (1));
+				return new ItemStack(DiamondDaggerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

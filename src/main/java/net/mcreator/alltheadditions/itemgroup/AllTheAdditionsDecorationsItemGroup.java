@@ -25,7 +25,7 @@ public class AllTheAdditionsDecorationsItemGroup extends AlltheadditionsModEleme
 			public ItemStack func_78016_d() {
 				// LavenderBlock.block is looked up when the icon is drawn, so it need not exist
 				// yet when initElements runs.
-				return new ItemStack(LavenderBlock.block, (int) (1));
+				return new ItemStack(LavenderBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

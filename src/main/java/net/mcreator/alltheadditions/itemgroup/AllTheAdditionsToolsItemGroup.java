@@ -25,7 +25,7 @@ public class AllTheAdditionsToolsItemGroup extends AlltheadditionsModElements.Mo
 			public ItemStack func_78016_d() {
 				// ObsidianPickaxeItem.block only has to exist by the time the icon is first
 				// requested.
-				return new ItemStack(ObsidianPickaxeItem.block, (int) (1));
+				return new ItemStack(ObsidianPickaxeItem.block, 1);
 			}
 
 			// The search bar stays off, and like the icon method this exists only on the client.

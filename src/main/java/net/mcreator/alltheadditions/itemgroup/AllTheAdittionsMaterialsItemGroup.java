@@ -26,7 +26,7 @@ public class AllTheAdittionsMaterialsItemGroup extends AlltheadditionsModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// BloodDiamondItem.block is read only when the icon is requested.
-				return new ItemStack(BloodDiamondItem.block, (int) (1));
+				return new ItemStack(BloodDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

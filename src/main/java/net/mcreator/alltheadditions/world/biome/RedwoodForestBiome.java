@@ -3,8 +3,6 @@ package net.mcreator.alltheadditions.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -50,7 +48,7 @@ public class RedwoodForestBiome extends AlltheadditionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the biome, so constructing this element creates no Biome.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
