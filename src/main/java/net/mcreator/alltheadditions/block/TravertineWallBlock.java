@@ -72,14 +72,14 @@ public class TravertineWallBlock extends AlltheadditionsModElements.ModElement {
 		}
 
 		// Whether the wall connects towards the given neighbour state
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+		private boolean connectsTo(BlockState state, boolean checkattach, Direction face) {
 			// && binds tighter than ||, so any WallBlock counts. A FenceGateBlock counts only when
 			// FenceGateBlock.func_220253_a passes for face.
-			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
-			// checkattach counts only when func_220073_a is false for the neighbour's block. flag
-			// alone is enough either way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			// checkattach counts only when func_220073_a is false for the neighbour's block.
+			// wallOrGate alone is enough either way.
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		@Override
@@ -87,31 +87,31 @@ public class TravertineWallBlock extends AlltheadditionsModElements.ModElement {
 			IWorldReader iworldreader = ctx.func_195991_k();
 			BlockPos blockpos = ctx.func_195995_a();
 			IFluidState ifluidstate = ctx.func_195991_k().func_204610_c(ctx.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			BlockPos northPos = blockpos.func_177978_c();
+			BlockPos eastPos = blockpos.func_177974_f();
+			BlockPos southPos = blockpos.func_177968_d();
+			BlockPos westPos = blockpos.func_177976_e();
+			BlockState northState = iworldreader.func_180495_p(northPos);
+			BlockState eastState = iworldreader.func_180495_p(eastPos);
+			BlockState southState = iworldreader.func_180495_p(southPos);
+			BlockState westState = iworldreader.func_180495_p(westPos);
 			// Each neighbour is tested on the face pointing back at this block: field_196409_a
 			// uses SOUTH, field_196411_b WEST, field_196413_c NORTH and field_196414_y EAST.
 			// func_196271_a recomputes the same properties for a NORTH, EAST, SOUTH and WEST
 			// facing respectively, and the two mappings must stay in step.
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
-			// False only for a straight run: flag and flag2 true with flag1 and flag3 false, or
+			boolean north = connectsTo(northState, northState.func_224755_d(iworldreader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = connectsTo(eastState, eastState.func_224755_d(iworldreader, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = connectsTo(southState, southState.func_224755_d(iworldreader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = connectsTo(westState, westState.func_224755_d(iworldreader, westPos, Direction.EAST), Direction.EAST);
+			// False only for a straight run: north and south true with east and west false, or
 			// the reverse. For example, (true, false, true, false) gives false, while no
 			// connections or all four give true.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 			// field_176256_a is also forced true when func_175623_d is false for the position from
 			// func_177984_a. The last property is true only when the fluid already at the position
 			// is Fluids.field_204546_a.
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, flag)
-					.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3)
+			return this.func_176223_P().func_206870_a(field_176256_a, up || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
 					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
  
@@ -129,18 +129,18 @@ public class TravertineWallBlock extends AlltheadditionsModElements.ModElement {
 				// Only the side matching facing is re-evaluated; the other three keep their stored
 				// values. For UP no side is re-evaluated, but field_176256_a is still recomputed.
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean north = facing == Direction.NORTH ? connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean east = facing == Direction.EAST ? connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean south = facing == Direction.SOUTH ? connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean west = facing == Direction.WEST ? connectsTo(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
 				// Same straight-run rule as in func_196258_a.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag)
-						.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+						.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 		@Override
